@@ -1,0 +1,18 @@
+package student.aviny.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_frmadd {
+
+	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+LayoutBuilder.setScaleRate(0.3);
+views.get("panel1").vw.setWidth((int)((width * 1.0)));
+views.get("panel1").vw.setHeight((int)((height * 1.0)));
+// Here scaleAll runs while the rate is still 0.3. It is reset to 0 only afterwards.
+LayoutBuilder.scaleAll(views);
+LayoutBuilder.setScaleRate(0);
+	}
+
+}
