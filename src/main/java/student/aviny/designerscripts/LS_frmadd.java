@@ -10,9 +10,8 @@ public class LS_frmadd {
 LayoutBuilder.setScaleRate(0.3);
 views.get("panel1").vw.setWidth((int)((width * 1.0)));
 views.get("panel1").vw.setHeight((int)((height * 1.0)));
-// Here scaleAll runs while the rate is still 0.3. It is reset to 0 only afterwards.
-LayoutBuilder.scaleAll(views);
 LayoutBuilder.setScaleRate(0);
+LayoutBuilder.scaleAll(views);
 	}
 
 }

@@ -10,8 +10,7 @@ public class LS_frmmain {
 LayoutBuilder.setScaleRate(0.3);
 views.get("panel1").vw.setWidth((int)((width * 1.0)));
 views.get("panel1").vw.setHeight((int)((height * 1.0)));
-// Unlike the sibling layouts, scaleAll runs at rate 1.5 here instead of 0.
-LayoutBuilder.setScaleRate(1.5);
+LayoutBuilder.setScaleRate(0);
 LayoutBuilder.scaleAll(views);
 	}
 
